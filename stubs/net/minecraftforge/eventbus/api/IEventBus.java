@@ -1,0 +1,7 @@
+// Stand-in for Forge's event bus: the listeners that run when the game posts registration.
+package net.minecraftforge.eventbus.api;
+
+import java.util.ArrayList;
+
+public class IEventBus extends ArrayList<Runnable> {
+}
