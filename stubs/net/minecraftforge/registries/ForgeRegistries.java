@@ -1,4 +1,4 @@
-// Stand-in for Forge's registries: items from "modid:name", in registration order.
+// Stand-in for Forge's registries: items by "modid:name".
 package net.minecraftforge.registries;
 
 import java.util.LinkedHashMap;

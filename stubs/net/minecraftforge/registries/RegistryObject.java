@@ -1,4 +1,4 @@
-// Stand-in for Forge's registry object: the value once the game has registered it.
+// Stand-in for Forge's registry object.
 package net.minecraftforge.registries;
 
 public class RegistryObject<T> {

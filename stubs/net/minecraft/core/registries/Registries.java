@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's registries: creative mode tabs from "modid:name", in registration order.
+// Stand-in for Minecraft's registries: creative mode tabs by "modid:name".
 package net.minecraft.core.registries;
 
 import java.util.LinkedHashMap;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's text component: a translatable text that keeps its key.
+// Stand-in for Minecraft's translatable text, keeping its key.
 package net.minecraft.network.chat;
 
 public record Component(String key) {

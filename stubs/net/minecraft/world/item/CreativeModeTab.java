@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's creative mode tab, which is also its own builder: title, icon and display items.
+// Stand-in for Minecraft's creative mode tab, also its own builder.
 package net.minecraft.world.item;
 
 import java.util.function.BiConsumer;

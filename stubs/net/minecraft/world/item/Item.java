@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's item: keeps its properties where the game reads them.
+// Stand-in for Minecraft's item, keeping its properties.
 package net.minecraft.world.item;
 
 import net.minecraft.world.level.ItemLike;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's item stack: the item it holds.
+// Stand-in for Minecraft's item stack.
 package net.minecraft.world.item;
 
 import net.minecraft.world.level.ItemLike;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's ItemLike: what a tab can list or show as its icon.
+// Stand-in for Minecraft's ItemLike.
 package net.minecraft.world.level;
 
 public interface ItemLike {

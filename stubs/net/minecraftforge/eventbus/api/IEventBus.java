@@ -1,4 +1,4 @@
-// Stand-in for Forge's event bus: the listeners that run when the game posts registration.
+// Stand-in for Forge's event bus: the listeners run when the game posts registration.
 package net.minecraftforge.eventbus.api;
 
 import java.util.ArrayList;

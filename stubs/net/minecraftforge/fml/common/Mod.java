@@ -1,4 +1,4 @@
-// Stand-in for Forge's @Mod: marks the class that the game constructs, with its mod id.
+// Stand-in for Forge's @Mod annotation, holding the mod id.
 package net.minecraftforge.fml.common;
 
 import java.lang.annotation.Retention;

@@ -4,7 +4,9 @@ import static org.junit.Assert.assertEquals;
 
 import java.util.ArrayList;
 import java.util.List;
+import net.mcreator.acoins.init.AcoinsModItems;
 import net.minecraft.client.main.Main;
+import net.minecraft.core.registries.Registries;
 import net.minecraft.world.item.Rarity;
 import net.minecraftforge.registries.ForgeRegistries;
 import org.junit.BeforeClass;
@@ -27,5 +29,15 @@ public class AcoinsModTest {
             assertEquals(64, item.properties.maxStackSize);
             assertEquals(Rarity.COMMON, item.properties.rarity);
         });
+    }
+
+    @Test
+    public void coinsTabListsTheEightCoins() {
+        var tab = Registries.f_279569_.get("acoins:coins");
+        assertEquals("item_group.acoins.coins", tab.title.key());
+        assertEquals(AcoinsModItems.GOLDEN_COIN_PILE.get(), tab.icon.get().item());
+        List<Object> listed = new ArrayList<>();
+        tab.displayItems.accept(null, listed::add);
+        assertEquals(new ArrayList<>(ForgeRegistries.ITEMS.values()), listed);
     }
 }
