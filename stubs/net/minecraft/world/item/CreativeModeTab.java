@@ -4,7 +4,6 @@ package net.minecraft.world.item;
 import java.util.function.BiConsumer;
 import java.util.function.Supplier;
 import net.minecraft.network.chat.Component;
-import net.minecraft.world.level.ItemLike;
 
 public class CreativeModeTab {
     public Component title;
@@ -35,6 +34,6 @@ public class CreativeModeTab {
     }
 
     public interface Output {
-        void m_246326_(ItemLike item);
+        void m_246326_(Item item);
     }
 }

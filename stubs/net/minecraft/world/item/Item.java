@@ -1,9 +1,7 @@
 // Stand-in for Minecraft's item, keeping its properties.
 package net.minecraft.world.item;
 
-import net.minecraft.world.level.ItemLike;
-
-public class Item implements ItemLike {
+public class Item {
     public final Properties properties;
 
     public Item(Properties properties) {

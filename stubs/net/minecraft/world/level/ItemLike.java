@@ -1,5 +1,0 @@
-// Stand-in for Minecraft's ItemLike.
-package net.minecraft.world.level;
-
-public interface ItemLike {
-}
